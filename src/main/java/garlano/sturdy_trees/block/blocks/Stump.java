@@ -1,6 +1,6 @@
 package garlano.sturdy_trees.block.blocks;
 
-import garlano.sturdy_trees.SturdyTreesBlocks;
+import garlano.sturdy_trees.block.SturdyTreesBlocks;
 import garlano.sturdy_trees.block.util.StumpType;
 import garlano.sturdy_trees.tag.SturdyTreesTags;
 
