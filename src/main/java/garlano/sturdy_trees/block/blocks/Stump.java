@@ -47,7 +47,6 @@ public class Stump extends class_2248 {
         boolean STUMP_VARIATION_DARK_OAK_VAR1 = state.method_27852(SturdyTreesBlocks.STUMP_DARK_OAK_VAR1);
         boolean STUMP_VARIATION_ACACIA = state.method_27852(SturdyTreesBlocks.STUMP_ACACIA);
         boolean STUMP_VARIATION_ACACIA_VAR1 = state.method_27852(SturdyTreesBlocks.STUMP_ACACIA_VAR1);
-        boolean STUMP_VARIATION_OTHER = state.method_27852(class_2246.field_9980);
 
         // Only tools in the MODERN_CHISELS tag place a replacement block; any other tool places
         // nothing here.
