@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Stump block that a tool in the MODERN_CHISELS tag cuts down in stages: full stump, then its VAR1
- * form, then field_9980.
+ * form, then a crafting table.
  */
 public class Stump extends class_2248 {
 
@@ -30,7 +30,7 @@ public class Stump extends class_2248 {
     /**
      * Every flag is read from the broken state before any block is placed, so one break advances
      * the stump by a single stage. A full stump becomes its VAR1 form here, and only a later break
-     * of that VAR1 block reaches field_9980.
+     * of that VAR1 block reaches the crafting table.
      */
     @Override
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
@@ -75,7 +75,7 @@ public class Stump extends class_2248 {
 
             }
 
-            // Replace small stump variation with the field_9980 block
+            // Replace small stump variation with a crafting table
             if (STUMP_VARIATION_OAK_VAR1) {
                 // Both chains test the original state, which matches one block at most, so this
                 // chain does not run after the first chain has placed a VAR1 block.
