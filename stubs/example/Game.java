@@ -40,9 +40,9 @@ public class Game {
         state.method_26204().method_9556(world, null, pos, state, null, tool);
     }
 
-    /** An axe effective on field_15503, with AxeItemMixin merged in as Mixin does at start. */
+    /** An axe effective on field_15475, with AxeItemMixin merged in as Mixin does at start. */
     public static class_1766 axe(class_1832 material) {
-        return new AxeItemMixin(6, -3, material, class_3481.field_15503, new class_1792.class_1793()) {};
+        return new AxeItemMixin(6, -3, material, class_3481.field_15475, new class_1792.class_1793()) {};
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
@@ -56,7 +56,7 @@ public class Game {
             breakBlock(world, pos, new class_1799(chisel));
             System.out.println("after break " + i + ": " + class_7923.field_41175.method_10221(world.method_8320(pos).method_26204()));
         }
-        class_3481.field_15503.values().add(class_2246.field_10431);
+        class_3481.field_15475.values().add(class_2246.field_10431);
         class_1766 axe = axe(() -> 4.0F);
         for (class_2248 block : new class_2248[] {class_2246.field_10431, class_2246.field_9980}) {
             System.out.println("axe speed on " + class_7923.field_41175.method_10221(block) + ": " + axe.method_7865(new class_1799(axe), block.method_9564()));

@@ -57,7 +57,7 @@ class SturdyTreesTest {
 
     @Test
     void axeMinesTaggedStatesFaster() {
-        class_3481.field_15503.values().add(class_2246.field_10431);
+        class_3481.field_15475.values().add(class_2246.field_10431);
         class_1766 axe = Game.axe(() -> 4.0F);
         assertEquals(10.0F, axe.method_7865(new class_1799(axe), class_2246.field_10431.method_9564()));
         assertEquals(1.0F, axe.method_7865(new class_1799(axe), class_2246.field_9980.method_9564()));

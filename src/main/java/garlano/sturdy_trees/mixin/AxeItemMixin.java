@@ -27,7 +27,7 @@ public abstract class AxeItemMixin extends class_1766 {
     public float method_7865(class_1799 stack, class_2680 state) {
         // States with the tag mine 2.5 times faster than the inherited speed, so a base speed of
         // 4.0 becomes 10.0. All other states keep the inherited speed.
-        return state.method_26164(class_3481.field_15503) ? super.method_7865(stack, state) * 2.5F : super.method_7865(stack, state);
+        return state.method_26164(class_3481.field_15475) ? super.method_7865(stack, state) * 2.5F : super.method_7865(stack, state);
     }
 
     /**
